@@ -14,8 +14,8 @@ public class EdibleZombiesTest {
 	@Test
 	public void loadsAndSmeltsCookedFlesh() throws Exception {
 		MinecraftForge.main(null);
-		assertTrue(ItemCookedFlesh.block instanceof ItemCookedFlesh.ItemFoodCustom);
-		assertSame(ItemCookedFlesh.block, GameRegistry.smelting.get(Items.field_151078_bh).item);
-		assertSame(ItemCookedFlesh.block, ModelLoader.model);
+		assertTrue(ItemCookedFlesh.item instanceof ItemCookedFlesh.ItemFoodCustom);
+		assertSame(ItemCookedFlesh.item, GameRegistry.smelting.get(Items.field_151078_bh).item);
+		assertSame(ItemCookedFlesh.item, ModelLoader.model);
 	}
 }

@@ -18,7 +18,7 @@ public class MinecraftForge {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Field holder = ItemCookedFlesh.class.getField("block");
+		Field holder = ItemCookedFlesh.class.getField("item");
 		ElementsPririRio mod = new ElementsPririRio();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.registerItems(() -> item -> unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), item));

@@ -21,7 +21,7 @@ public class ItemCookedFlesh extends ElementsPririRio.ModElement {
 	 * recipes must read it afterwards.
 	 */
 	@GameRegistry.ObjectHolder("edible_zombies:cookedflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCookedFlesh(ElementsPririRio instance) {
 		super(instance, 1);
 	}
@@ -35,7 +35,7 @@ public class ItemCookedFlesh extends ElementsPririRio.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("edible_zombies:cookedflesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("edible_zombies:cookedflesh", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -47,7 +47,7 @@ public class ItemCookedFlesh extends ElementsPririRio.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 	}

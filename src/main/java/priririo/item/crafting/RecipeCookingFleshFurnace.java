@@ -18,6 +18,6 @@ public class RecipeCookingFleshFurnace extends ElementsPririRio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Reads the holder field at init, after registration has filled it; one input smelts into
 		// one cooked flesh, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCookedFlesh.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1), new ItemStack(ItemCookedFlesh.item, 1), 1F);
 	}
 }
